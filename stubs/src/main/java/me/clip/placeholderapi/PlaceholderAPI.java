@@ -1,0 +1,10 @@
+package me.clip.placeholderapi;
+// Stand-in.
+
+import org.bukkit.entity.Player;
+
+public class PlaceholderAPI {
+    public static String setPlaceholders(Player player, String text) {
+        return text.replace("%player_name%", player.getName());
+    }
+}

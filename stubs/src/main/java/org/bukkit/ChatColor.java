@@ -1,0 +1,8 @@
+package org.bukkit;
+// Stand-in.
+
+public class ChatColor {
+    public static String translateAlternateColorCodes(char code, String text) {
+        return text.replaceAll("\\Q" + code + "\\E(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
+    }
+}

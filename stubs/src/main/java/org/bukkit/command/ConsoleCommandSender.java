@@ -1,0 +1,6 @@
+package org.bukkit.command;
+// Stand-in.
+
+public class ConsoleCommandSender implements CommandSender {
+    public void sendMessage(String message) { System.out.println(message); }
+}
