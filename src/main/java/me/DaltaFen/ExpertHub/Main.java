@@ -51,6 +51,7 @@ public class Main extends JavaPlugin {
 
         send("§cPlugin disabled!");
 
+        reloadConfig();
         saveConfig();
     }
 

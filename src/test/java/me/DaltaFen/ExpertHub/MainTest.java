@@ -61,10 +61,9 @@ class MainTest {
     }
 
     @Test
-    void stopSavesConfigAndVoidFallIsIgnoredWhenOffAtStart() throws Exception {
+    void stopKeepsFileEditsAndVoidFallIsIgnoredWhenOffAtStart() throws Exception {
         startWithSteve("");
-        edit("DropRespawn:\n  enabled: true", "DropRespawn:\n  enabled: false");
-        Files.delete(config);
+        Files.writeString(config, Files.readString(config).replace("true\n  respawn", "false\n  respawn"));
         server.play("stop");
         var seen = startWithSteve("").history;
         server.play("void Steve");

@@ -27,6 +27,7 @@ public class Manager implements CommandExecutor {
             main.reloadConfig();
             sender.sendMessage(Utils.clrn("&aConfig reloaded."));
         } else if (sender instanceof Player) {
+            main.reloadConfig();
             main.getConfig().set((args[0].equals("setspawn") ? "SpawnOnJoin" : "DropRespawn") + ".location",
                     ((Player) sender).getLocation());
             main.saveConfig();

@@ -1,5 +1,5 @@
 package org.bukkit.configuration.file;
-// Stand-in: config.yml read and saved through yamlconfiguration.
+// Stand-in.
 
 import java.io.File;
 import org.bspfsystems.yamlconfiguration.configuration.MemoryConfiguration;
@@ -11,10 +11,10 @@ public class FileConfiguration extends MemoryConfiguration {
     static {
         ConfigurationSerialization.registerClass(Location.class);
     }
-    public FileConfiguration(File file) { YamlConfiguration.loadConfiguration(file).getValues(false).forEach(this::set); }
+    private final YamlConfiguration yaml;
+    public FileConfiguration(File file) { (yaml = YamlConfiguration.loadConfiguration(file)).getValues(false).forEach(this::set); }
     public Location getLocation(String path) { return getSerializable(path, Location.class); }
     public void save(File file) {
-        var yaml = new YamlConfiguration();
         getValues(false).forEach(yaml::set);
         try {
             yaml.save(file);
