@@ -48,8 +48,8 @@ public class Join implements Listener {
         }
 
         if (main.getConfig().getBoolean("WelcomeMessage.enabled")) {
-            for (String msg1 : main.getConfig().getStringList("WelcomeMessage.list")) {
-                player.sendMessage(Utils.clr(msg1.replaceAll("%player%", player.getDisplayName()), player));
+            for (String msg : main.getConfig().getStringList("WelcomeMessage.list")) {
+                player.sendMessage(Utils.clr(msg.replaceAll("%player%", player.getDisplayName()), player));
             }
         }
 
